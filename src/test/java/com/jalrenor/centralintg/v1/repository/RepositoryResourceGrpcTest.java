@@ -13,9 +13,9 @@ import io.grpc.StatusException;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.BlockingClientCall;
 import io.grpc.stub.StreamObserver;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
@@ -136,8 +136,7 @@ class RepositoryResourceGrpcTest {
       List<String> commit = List.of("createBranchAndCommitWithPullRequest", "createBranchAndCommitWithPullRequest",
           "createBranchAndCommitWithPullRequest completed");
       List<String> list = List.of("getPullRequests", "getPullRequests", "getPullRequests completed");
-      assertEquals(Collections.nCopies(2, List.of(commit, list)).stream().flatMap(List::stream).flatMap(List::stream).toList(),
-          server.handled);
+      assertEquals(Stream.of(commit, list, commit, list).flatMap(List::stream).toList(), server.handled);
     }
   }
 
