@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Test harness: an in-process server holding the services a test registers, a channel to it, and
@@ -68,6 +69,28 @@ public final class TestServer implements AutoCloseable {
     Recorder<Resp> recorder = new Recorder<>();
     rpc.accept(request, recorder);
     return recorder.await();
+  }
+
+  /** Sends the request count times on an async bidirectional call, half-closes, and waits for its responses. */
+  public static <Req, Resp> List<Resp> exchangeAsync(Function<StreamObserver<Resp>, StreamObserver<Req>> rpc, Req request, int count)
+      throws Exception {
+    Recorder<Resp> recorder = new Recorder<>();
+    StreamObserver<Req> requests = rpc.apply(recorder);
+    for (int i = 0; i < count; i++) {
+      requests.onNext(request);
+    }
+    requests.onCompleted();
+    return recorder.await();
+  }
+
+  /** Writes the request count times on a blocking-v2 bidirectional call, half-closes, and reads every response. */
+  public static <Req, Resp> List<Resp> exchange(BlockingClientCall<Req, Resp> call, Req request, int count)
+      throws InterruptedException, StatusException {
+    for (int i = 0; i < count; i++) {
+      call.write(request);
+    }
+    call.halfClose();
+    return readAll(call);
   }
 
   public static int count(Iterator<?> responses) {

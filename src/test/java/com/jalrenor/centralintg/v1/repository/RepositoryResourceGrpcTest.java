@@ -1,7 +1,8 @@
 package com.jalrenor.centralintg.v1.repository;
 
 import static com.jalrenor.centralintg.v1.TestServer.count;
-import static com.jalrenor.centralintg.v1.TestServer.readAll;
+import static com.jalrenor.centralintg.v1.TestServer.exchange;
+import static com.jalrenor.centralintg.v1.TestServer.exchangeAsync;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -11,7 +12,6 @@ import com.jalrenor.centralintg.v1.repository.RepositoryOuterClass.*;
 import io.grpc.Status;
 import io.grpc.StatusException;
 import io.grpc.StatusRuntimeException;
-import io.grpc.stub.BlockingClientCall;
 import io.grpc.stub.StreamObserver;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -107,31 +107,12 @@ class RepositoryResourceGrpcTest {
       }.bindService());
 
       var async = RepositoryResourceGrpc.newStub(server.channel);
-      Recorder<CreateBranchAndCommitWithPullRequestResponses> committed = new Recorder<>();
-      StreamObserver<CreateBranchAndCommitWithPullRequestRequest> commits = async.createBranchAndCommitWithPullRequest(committed);
-      commits.onNext(COMMIT);
-      commits.onNext(COMMIT);
-      commits.onCompleted();
-      assertEquals(List.of(COMMITTED, COMMITTED), committed.await());
-      Recorder<GetPullRequestsResponse> listed = new Recorder<>();
-      StreamObserver<GetPullRequestRequests> requests = async.getPullRequests(listed);
-      requests.onNext(PULL_REQUESTS);
-      requests.onNext(PULL_REQUESTS);
-      requests.onCompleted();
-      assertEquals(List.of(LISTED, LISTED), listed.await());
+      assertEquals(List.of(COMMITTED, COMMITTED), exchangeAsync(async::createBranchAndCommitWithPullRequest, COMMIT, 2));
+      assertEquals(List.of(LISTED, LISTED), exchangeAsync(async::getPullRequests, PULL_REQUESTS, 2));
 
       var blockingV2 = RepositoryResourceGrpc.newBlockingV2Stub(server.channel);
-      BlockingClientCall<CreateBranchAndCommitWithPullRequestRequest, CreateBranchAndCommitWithPullRequestResponses> commitCall =
-          blockingV2.createBranchAndCommitWithPullRequest();
-      commitCall.write(COMMIT);
-      commitCall.write(COMMIT);
-      commitCall.halfClose();
-      assertEquals(List.of(COMMITTED, COMMITTED), readAll(commitCall));
-      BlockingClientCall<GetPullRequestRequests, GetPullRequestsResponse> listCall = blockingV2.getPullRequests();
-      listCall.write(PULL_REQUESTS);
-      listCall.write(PULL_REQUESTS);
-      listCall.halfClose();
-      assertEquals(List.of(LISTED, LISTED), readAll(listCall));
+      assertEquals(List.of(COMMITTED, COMMITTED), exchange(blockingV2.createBranchAndCommitWithPullRequest(), COMMIT, 2));
+      assertEquals(List.of(LISTED, LISTED), exchange(blockingV2.getPullRequests(), PULL_REQUESTS, 2));
 
       List<String> commit = List.of("createBranchAndCommitWithPullRequest", "createBranchAndCommitWithPullRequest",
           "createBranchAndCommitWithPullRequest completed");
