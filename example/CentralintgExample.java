@@ -18,7 +18,7 @@ import io.grpc.stub.StreamObserver;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Iterator;
-import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -83,7 +83,7 @@ public class CentralintgExample {
         System.out.println("GetInstallations: reply " + n);
       }
 
-      CountDownLatch done = new CountDownLatch(1);
+      CompletableFuture<Void> done = new CompletableFuture<>();
       StreamObserver<GetPullRequestRequests> requests = RepositoryResourceGrpc.newStub(channel)
           .getPullRequests(new StreamObserver<>() {
             private int n;
@@ -94,18 +94,18 @@ public class CentralintgExample {
 
             @Override public void onError(Throwable t) {
               System.out.println("GetPullRequests: failed, " + t);
-              done.countDown();
+              done.completeExceptionally(t);
             }
 
             @Override public void onCompleted() {
-              done.countDown();
+              done.complete(null);
             }
           });
       for (int i = 0; i < 3; i++) {
         requests.onNext(GetPullRequestRequests.getDefaultInstance());
       }
       requests.onCompleted();
-      done.await(10, TimeUnit.SECONDS);
+      done.get(10, TimeUnit.SECONDS);
 
       try {
         organizations.raiseEvent(RaiseEventRequest.getDefaultInstance());
